@@ -1,0 +1,7 @@
+// Stand-in for Forge
+package net.minecraftforge.fml.common;
+public @interface Mod {
+    String modid(); String name(); String version(); String dependencies(); String acceptedMinecraftVersions(); boolean useMetadata();
+    @interface Instance { String value(); }
+    @interface EventHandler { }
+}

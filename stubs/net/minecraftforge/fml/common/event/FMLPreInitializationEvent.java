@@ -1,0 +1,8 @@
+// Stand-in for Forge
+package net.minecraftforge.fml.common.event;
+import java.io.File;
+public class FMLPreInitializationEvent {
+    private File config;
+    public FMLPreInitializationEvent(File config) { this.config = config; }
+    public File getSuggestedConfigurationFile() { return config; }
+}
